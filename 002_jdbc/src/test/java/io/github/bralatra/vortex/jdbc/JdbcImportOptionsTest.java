@@ -1,7 +1,6 @@
 package io.github.bralatra.vortex.jdbc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import io.github.bralatra.vortex.writer.WriteOptions;
@@ -28,7 +27,7 @@ class JdbcImportOptionsTest {
         assertEquals(new JdbcImportOptions(10_000, 65_536, one, null), defaults.withWriteOptions(one));
         JdbcImportOptions withListener = defaults.withProgressListener(listener);
         assertSame(listener, withListener.progressListener());
-        assertEquals(defaults, withListener.withProgressListener(listener).withProgressListener(null));
+        assertEquals(defaults, withListener.withProgressListener(null));
         assertEquals(JdbcImportOptions.defaults(), defaults);
     }
 }
