@@ -26,10 +26,10 @@ final class SqlTypeToDType {
             case Types.SMALLINT -> new DType.Primitive(PType.I16, nullable);
             case Types.INTEGER -> new DType.Primitive(PType.I32, nullable);
             case Types.BIGINT -> new DType.Primitive(PType.I64, nullable);
-            case Types.FLOAT, Types.REAL -> new DType.Primitive(PType.F32, nullable);
+            case Types.REAL -> new DType.Primitive(PType.F32, nullable);
             // DECIMAL and NUMERIC are stored as 64-bit floats, so digits beyond double precision
             // are rounded.
-            case Types.DOUBLE, Types.DECIMAL, Types.NUMERIC -> new DType.Primitive(PType.F64, nullable);
+            case Types.FLOAT, Types.DOUBLE, Types.DECIMAL, Types.NUMERIC -> new DType.Primitive(PType.F64, nullable);
             case Types.VARCHAR, Types.CHAR, Types.CLOB, Types.LONGVARCHAR,
                     Types.NVARCHAR, Types.NCHAR, Types.LONGNVARCHAR -> new DType.Utf8(nullable);
             case Types.DATE -> DateExtensionEncoder.INSTANCE.dtype(nullable);

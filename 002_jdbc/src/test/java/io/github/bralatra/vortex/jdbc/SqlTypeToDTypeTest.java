@@ -20,6 +20,7 @@ class SqlTypeToDTypeTest {
         assertEquals(new DType.Primitive(PType.I64, true), map(Types.BIGINT, null, true));
         assertEquals(new DType.Primitive(PType.F32, false), map(Types.REAL, null, false));
         assertEquals(new DType.Primitive(PType.F64, true), map(Types.DECIMAL, null, true));
+        assertEquals(new DType.Primitive(PType.F64, false), map(Types.FLOAT, null, false));
         assertEquals(new DType.Utf8(false), map(Types.NVARCHAR, null, false));
         assertEquals(new DType.Extension("date", new DType.Primitive(PType.I32, true)),
                 map(Types.DATE, null, true));
